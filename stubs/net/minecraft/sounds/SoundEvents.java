@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SoundEvents: a sound is just its id here.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.Identifier;
+
+public interface SoundEvents {
+    Identifier ARMOR_EQUIP_DIAMOND = Identifier.withDefaultNamespace("item.armor.equip_diamond");
+}
