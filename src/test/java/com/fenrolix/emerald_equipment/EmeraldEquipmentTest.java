@@ -44,7 +44,8 @@ class EmeraldEquipmentTest {
     @Test
     void toolsHaveTheirKindDamageAndSpeed() {
         assertEquals(List.of(new Item.Tool("sword", EMERALD, 3, -2.4F), new Item.Tool("pickaxe", EMERALD, 1, -2.8F),
-            new Item.Tool("axe", EMERALD, 5, -3), new Item.Tool("shovel", EMERALD, 1.5F, -3), new Item.Tool("hoe", EMERALD, -4, 0)),
+            new Item.Tool("axe", EMERALD, 5, -3), new Item.Tool("shovel", EMERALD, 1.5F, -3),
+            new Item.Tool("hoe", EMERALD, -4, 0)),
             items.subList(4, 9).stream().map(item -> item.properties().tool).toList());
     }
 

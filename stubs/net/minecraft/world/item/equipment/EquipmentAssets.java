@@ -4,5 +4,6 @@ package net.minecraft.world.item.equipment;
 import net.minecraft.resources.*;
 
 public interface EquipmentAssets {
-    ResourceKey<EquipmentAsset> ROOT_ID = ResourceKey.createRegistryKey(Identifier.withDefaultNamespace("equipment_asset"));
+    ResourceKey<EquipmentAsset> ROOT_ID =
+            ResourceKey.createRegistryKey(Identifier.withDefaultNamespace("equipment_asset"));
 }
