@@ -26,7 +26,7 @@ public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tab
         }
 
         public List<Item> post(ResourceKey<CreativeModeTab> tab) {
-            BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>());
+            var event = new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>());
             forEach(listener -> listener.accept(event));
             return event.items;
         }

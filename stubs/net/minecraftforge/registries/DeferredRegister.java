@@ -18,7 +18,7 @@ public record DeferredRegister<T>(ResourceKey<T> registry, String namespace, Lis
     }
 
     public RegistryObject<T> register(String path, Supplier<? extends T> supplier) {
-        RegistryObject<T> entry = new RegistryObject<>(key(path).location(), supplier);
+        var entry = new RegistryObject<T>(key(path).location(), supplier);
         entries.add(entry);
         return entry;
     }

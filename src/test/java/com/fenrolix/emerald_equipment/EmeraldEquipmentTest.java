@@ -30,6 +30,7 @@ class EmeraldEquipmentTest {
         ITEMS.entries().forEach(entry -> assertEquals(ITEMS.key(entry.id.path()), entry.get().properties().id));
         assertEquals(MOD_ID, ITEMS.namespace());
         assertEquals("emerald_equipment:emerald_equipment", TAB.id.toString());
+        assertNotNull(TAB.get());
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BusGroup: a mod bus, here just the registration steps that the host runs in order.
+// Stand-in for Forge's BusGroup: a mod bus, here just the registration steps the host runs.
 package net.minecraftforge.eventbus.api.bus;
 
 import java.util.ArrayList;
