@@ -11,7 +11,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public final class Game {
 
     public static void load() {
-        FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
+        var context = new FMLJavaModLoadingContext();
         new EmeraldEquipment(context);
         context.getModBusGroup().forEach(Runnable::run);
     }
@@ -19,7 +19,7 @@ public final class Game {
     public static void main(String[] args) {
         load();
         ITEMS.entries().forEach(entry -> {
-            var p = entry.get().properties();
+            var p = entry.get().properties;
             System.out.println(entry.id + ": " + (p.tool != null ? p.tool : p.armorType + " " + p.armorMaterial));
         });
         var tab = TAB.get();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey; a registry's own key is typed by its entries.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(Identifier registry, Identifier location) {

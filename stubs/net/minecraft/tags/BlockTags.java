@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockTags; blocks have no type here.
+// Stand-in for Minecraft's BlockTags.
 package net.minecraft.tags;
 
 import net.minecraft.resources.*;

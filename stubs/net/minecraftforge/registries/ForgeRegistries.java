@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: a registry is just its key here.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.registries.Registries;

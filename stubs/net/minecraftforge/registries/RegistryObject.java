@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: filled when its register runs.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -18,6 +18,6 @@ public final class RegistryObject<T> {
     }
 
     public T get() {
-        return Objects.requireNonNull(value, () -> id + " is not registered yet");
+        return Objects.requireNonNull(value);
     }
 }

@@ -42,7 +42,6 @@ public final class CreativeModeTab {
         return this;
     }
 
-    /** Runs the generator, as the game does when it fills the tab. */
     public List<Item> getDisplayItems() {
         List<Item> items = new ArrayList<>();
         generator.accept(null, items::add);

@@ -1,10 +1,16 @@
-// Stand-in for Minecraft's Item: it keeps the properties it was built from.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.equipment.*;
 
-public record Item(Properties properties) {
+public class Item {
+
+    public final Properties properties;
+
+    public Item(Properties properties) {
+        this.properties = properties;
+    }
 
     public ItemStack getDefaultInstance() {
         return new ItemStack(this);
@@ -42,21 +48,6 @@ public record Item(Properties properties) {
 
         public Properties pickaxe(ToolMaterial material, float damage, float speed) {
             tool = new Tool("pickaxe", material, damage, speed);
-            return this;
-        }
-
-        public Properties axe(ToolMaterial material, float damage, float speed) {
-            tool = new Tool("axe", material, damage, speed);
-            return this;
-        }
-
-        public Properties shovel(ToolMaterial material, float damage, float speed) {
-            tool = new Tool("shovel", material, damage, speed);
-            return this;
-        }
-
-        public Properties hoe(ToolMaterial material, float damage, float speed) {
-            tool = new Tool("hoe", material, damage, speed);
             return this;
         }
     }

@@ -5,9 +5,12 @@ import java.util.function.Function;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -20,7 +23,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Emerald Equipment — adds an Emerald equipment set: a full armor set plus
- * sword, pickaxe, axe, shovel, and hoe. The items are ordinary
+ * sword, pickaxe, axe, shovel, and hoe. The items are
  * {@link Item}s built from {@link EmeraldToolMaterial} and
  * {@link EmeraldArmorMaterial}; this mod adds no blocks.
  */
@@ -57,23 +60,23 @@ public final class EmeraldEquipment {
 
     public static final RegistryObject<Item> EMERALD_SWORD =
             tool("emerald_sword",
-                p -> p.sword(EmeraldToolMaterial.EMERALD, 3.0F, -2.4F));
+                p -> new Item(p.sword(EmeraldToolMaterial.EMERALD, 3.0F, -2.4F)));
     /**
      * The speed argument is an offset from the player's base attack speed of 4.0, so -2.4 gives
      * 1.6 attacks per second and -3.0 gives 1.0.
      */
     public static final RegistryObject<Item> EMERALD_PICKAXE =
             tool("emerald_pickaxe",
-                p -> p.pickaxe(EmeraldToolMaterial.EMERALD, 1.0F, -2.8F));
+                p -> new Item(p.pickaxe(EmeraldToolMaterial.EMERALD, 1.0F, -2.8F)));
     public static final RegistryObject<Item> EMERALD_AXE =
             tool("emerald_axe",
-                p -> p.axe(EmeraldToolMaterial.EMERALD, 5.0F, -3.0F));
+                p -> new AxeItem(EmeraldToolMaterial.EMERALD, 5.0F, -3.0F, p));
     public static final RegistryObject<Item> EMERALD_SHOVEL =
             tool("emerald_shovel",
-                p -> p.shovel(EmeraldToolMaterial.EMERALD, 1.5F, -3.0F));
+                p -> new ShovelItem(EmeraldToolMaterial.EMERALD, 1.5F, -3.0F, p));
     public static final RegistryObject<Item> EMERALD_HOE =
             tool("emerald_hoe",
-                p -> p.hoe(EmeraldToolMaterial.EMERALD, -4.0F, 0.0F));
+                p -> new HoeItem(EmeraldToolMaterial.EMERALD, -3.0F, 0.0F, p));
 
     // --------------------------------------------------------------------
 
@@ -122,12 +125,12 @@ public final class EmeraldEquipment {
     }
 
     /**
-     * The function receives properties that already carry the id and must return that same
-     * builder; returning a fresh Properties would drop the id.
+     * The function receives properties that already carry the id and must build the item from
+     * them; a fresh Properties would drop the id.
      */
-    private static RegistryObject<Item> tool(String path, Function<Item.Properties, Item.Properties> properties) {
+    private static RegistryObject<Item> tool(String path, Function<Item.Properties, Item> item) {
         return ITEMS.register(path,
-            () -> new Item(properties.apply(new Item.Properties().setId(ITEMS.key(path)))));
+            () -> item.apply(new Item.Properties().setId(ITEMS.key(path))));
     }
 
     /**

@@ -9,7 +9,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import example.Game;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.*;
 
@@ -17,7 +17,6 @@ class EmeraldEquipmentTest {
 
     private static List<Item> items;
 
-    /** Once only: the vanilla-tab listener is static. */
     @BeforeAll
     static void load() {
         Game.load();
@@ -27,8 +26,7 @@ class EmeraldEquipmentTest {
     @Test
     void registersNineItemsAndTheTabUnderTheModId() {
         assertEquals(9, items.size());
-        ITEMS.entries().forEach(entry -> assertEquals(ITEMS.key(entry.id.path()), entry.get().properties().id));
-        assertEquals(MOD_ID, ITEMS.namespace());
+        ITEMS.entries().forEach(entry -> assertEquals(MOD_ID + ":" + entry.id.path(), entry.get().toString()));
         assertEquals("emerald_equipment:emerald_equipment", TAB.id.toString());
         assertNotNull(TAB.get());
     }
@@ -36,8 +34,8 @@ class EmeraldEquipmentTest {
     @Test
     void armourSitsInItsOwnSlotOnTheEmeraldAsset() {
         for (Item item : items.subList(0, 4)) {
-            assertSame(EmeraldArmorMaterial.EMERALD, item.properties().armorMaterial);
-            assertTrue(item.toString().endsWith(item.properties().armorType.name().toLowerCase()));
+            assertSame(EmeraldArmorMaterial.EMERALD, item.properties.armorMaterial);
+            assertTrue(item.toString().endsWith(item.properties.armorType.name().toLowerCase()));
         }
         assertEquals("emerald_equipment:emerald", EmeraldArmorMaterial.EMERALD.assetId().location().toString());
     }
@@ -46,8 +44,10 @@ class EmeraldEquipmentTest {
     void toolsHaveTheirKindDamageAndSpeed() {
         assertEquals(List.of(new Item.Tool("sword", EMERALD, 3, -2.4F), new Item.Tool("pickaxe", EMERALD, 1, -2.8F),
             new Item.Tool("axe", EMERALD, 5, -3), new Item.Tool("shovel", EMERALD, 1.5F, -3),
-            new Item.Tool("hoe", EMERALD, -4, 0)),
-            items.subList(4, 9).stream().map(item -> item.properties().tool).toList());
+            new Item.Tool("hoe", EMERALD, -3, 0)),
+            items.subList(4, 9).stream().map(item -> item.properties.tool).toList());
+        assertEquals(List.of(AxeItem.class, ShovelItem.class, HoeItem.class),
+            items.subList(6, 9).stream().map(Object::getClass).toList());
     }
 
     @Test
